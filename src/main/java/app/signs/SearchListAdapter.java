@@ -1,0 +1,152 @@
+package app.signs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Html;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvavel.yol_ysaratlary.R;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A searchable list. txt holds the current query, which is used to highlight matches in titles.
+ */
+public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListViewHolder> {
+    public ArrayList<SignItem> allItems;
+    public String txt = "";
+    public List<SignItem> items;
+    public Context context;
+    public SearchListAdapter(Context context, List<SignItem> items) {
+        this.items = items;
+        allItems = new ArrayList<SignItem>();
+        // filter clears and refills items, which is the caller's own list, so this copy taken at
+        // construction is the only full set.
+        allItems.addAll(items);
+        this.context = context;
+    }
+
+    @Override
+    public ListViewHolder e(ViewGroup parent, final int type) {
+        // Inflate the list item layout
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_list_item, parent, false);
+        return new ListViewHolder(view);
+    }
+
+    @Override
+    public void d(final ListViewHolder holder, int position) {
+        final SignItem item = items.get(position);
+        // Set data to views
+        holder.imageView.setImageResource(item.imageResId);
+
+        Spanned text = Html.fromHtml(item.title);
+
+        CharSequence target = txt;
+
+        // With no query, the title is shown as raw text without parsing HTML.
+        if (target != null && !target.equals("")) {
+
+            String subtextLowerCased = txt;
+            // Accents are stripped and the text is lowercased, so "Çöl" becomes "col". txt is only
+            // lowercased, so a query with accents finds no highlight here.
+            final String textLowerCased = Normalizer.normalize(text, Normalizer.Form.NFD)
+                    .replaceAll("\\p{InCombiningDiacriticalMarks}+", "").toLowerCase();
+
+            int indexTarget = textLowerCased.indexOf(subtextLowerCased);
+
+            if (indexTarget >= 0) {
+                SpannableString ss = new SpannableString(text);
+
+                // Highlight every occurrence of the search text in bold on yellow
+                while (indexTarget >= 0) {
+                    // Span bounds are clamped to the length of the displayed text
+                    int indexTargetStart = Math.min(indexTarget, text.length());
+                    // Indices come from the stripped string and can drift from the displayed text;
+                    // the min keeps setSpan within range.
+                    int indexTargetEnd = Math.min(indexTarget + txt.length(),
+                            text.length());
+
+                    ss.setSpan(new StyleSpan(android.graphics.Typeface.BOLD),
+                            indexTargetStart, indexTargetEnd,
+                            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ss.setSpan(new BackgroundColorSpan(Color.YELLOW),
+                            indexTargetStart, indexTargetEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // Searching resumes at the end of the last match, so matches never overlap:
+                    // "aa" in "aaa" is highlighted once.
+                    indexTarget = textLowerCased.indexOf(subtextLowerCased,
+                            indexTargetEnd);
+                }
+
+                holder.titleView.setText(ss);
+            } else
+                holder.titleView.setText(Html.fromHtml(item.title));
+
+        } else
+            holder.titleView.setText(item.title);
+
+        holder.containerCard.setOnClickListener(new ListItemClickListener(this, item));
+    }
+
+    public static class ListViewHolder extends RecyclerView.z {
+        public ImageView imageView;
+        public TextView titleView;
+        public CardView containerCard;
+
+        public ListViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.list_item_icon);
+            titleView = (TextView) itemView.findViewById(R.id.list_item_title);
+            containerCard = (CardView) itemView.findViewById(R.id.list_container);
+        }
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+
+    /**
+     * Matching uses the raw title, markup included, in the default locale. An empty query restores
+     * every item and clears the highlight.
+     */
+    public void filter(String cat) {
+        cat = cat.toLowerCase(Locale.getDefault());
+        items.clear();
+
+        if (cat.length() == 0)
+        {
+            items.addAll(allItems);
+            txt = "";
+        }
+        else
+        {
+            for(SignItem item : allItems)
+            {
+                if(item.title.toLowerCase(Locale.getDefault()).contains(cat))
+                {
+                    items.add(item);
+                    // txt changes only when at least one item matches.
+                    txt = cat;
+                }
+            }
+        }
+        // Notify the adapter's observers that the data set changed
+        a.b();
+    }
+}

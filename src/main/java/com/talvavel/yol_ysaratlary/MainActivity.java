@@ -1,0 +1,313 @@
+package com.talvavel.yol_ysaratlary;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import c.b.c.l;
+import c.b.e.a.d_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import app.signs.AdLoadCallback;
+import app.signs.AdVisibilityCallback;
+import app.signs.CloseClickListener;
+import app.signs.SheetHideClickListener;
+import app.signs.SheetStateCallback;
+import app.signs.SignsFragment;
+import app.signs.SignsPagerAdapter;
+import d.c.b.a.a.j;
+import d.c.b.a.a.k;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen with a navigation drawer, ten tabbed sign pages, a banner, an interstitial shown
+ * before opening the list or grid screens, and an exit bottom sheet.
+ */
+public class MainActivity extends l implements NavigationView.a   {
+
+    public SignsPagerAdapter pagerAdapter;
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+    public AdView adView;
+    public Toolbar toolbar;
+    public DrawerLayout drawerLayout;
+    /**
+     * Built once in onCreate and reused for the banner, the bottom sheet banner and every
+     * interstitial load.
+     */
+    public d.c.b.a.a.e adRequest;
+    public BottomSheetBehavior bottomSheetBehavior;
+    public AdView bottomSheetAdView;
+    /**
+     * While this is null, menu choices open their screens at once. Callback c() sets it back to
+     * null.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.draver_activity);
+        c.q.a.z(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        AppBarLayout main_app_bar =  findViewById(R.id.main_app_bar);
+        toolbar = findViewById(R.id.main_toolbar);
+        w(toolbar);
+
+        drawerLayout = findViewById(R.id.drawer_layout);
+
+        c.b.c.c_2 toggle = new c.b.c.c_2(
+                this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        // register the toggle as a drawer listener
+        if (drawerLayout.u == null) {
+            // The listener list is created lazily, so it may still be null for a new drawer.
+            drawerLayout.u = new ArrayList<>();
+        }
+        drawerLayout.u.add(toggle);
+        // sync the toggle's indicator with the current drawer state
+        toggle.e(toggle.b.n(Gravity.START) ? 1.0F : 0.0F);
+        d_2 arrowDrawable = toggle.c;
+        int contentDescription = toggle.b.n(Gravity.START) ? toggle.e : toggle.d;
+        if (!toggle.f && !toggle.a.d()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            // Set after logging, so the warning appears at most once for this toggle.
+            toggle.f = true;
+        }
+        toggle.a.b(arrowDrawable, contentDescription);
+
+        NavigationView navigationView =  findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // A null tint list shows the drawer icons in their own colours instead of tinting them.
+        navigationView.setItemIconTintList(null);
+
+        tabLayout = (TabLayout) findViewById(R.id.tabs_main);
+        viewPager = (ViewPager) findViewById(R.id.viewPager_main);
+
+        // the activity's fragment manager
+        pagerAdapter = new SignsPagerAdapter(i.a.e);
+
+        // fragmentList and titleList are parallel lists. Each page's title must be added right
+        // after its fragment, in the same order.
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(0));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_1));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(1));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_2));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(2));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_3));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(3));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_4));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(4));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_5));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(5));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_6));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(6));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_7));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(7));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_8));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(8));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_9));
+        pagerAdapter.fragmentList.add(SignsFragment.newInstance(9));
+        pagerAdapter.titleList.add(getResources().getString(R.string.topic_10));
+
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(viewPager);
+        // Tab icons are set by position, so this must come after setupWithViewPager, which creates
+        // the tabs. Positions 0 to 9 must match the ten pages added above.
+        tabLayout.g(0).b(R.drawable.pic_1);
+        tabLayout.g(1).b(R.drawable.pic_2);
+        tabLayout.g(2).b(R.drawable.pic_3);
+        tabLayout.g(3).b(R.drawable.pic_4);
+        tabLayout.g(4).b(R.drawable.pic_5);
+        tabLayout.g(5).b(R.drawable.pic_6);
+        tabLayout.g(6).b(R.drawable.pic_7);
+        tabLayout.g(7).b(R.drawable.pic_8);
+        tabLayout.g(8).b(R.drawable.pic_9);
+        tabLayout.g(9).b(R.drawable.pic_10);
+
+        adView =  findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        extras.putString("max_ad_content_rating", "G");
+        d.c.b.a.a.e.a builder = new d.c.b.a.a.e.a();
+        builder.a(AdMobAdapter.class, extras);
+        adRequest = new d.c.b.a.a.e(builder);
+        adView.b(adRequest);
+        adView.setAdListener(new d.c.b.a.a.c_2(){
+            @Override
+            public void c(k loadAdError) {
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void f() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        AdLoadCallback adLoadCallback =  new AdLoadCallback(this);
+        // The first interstitial load starts when the screen is created. Later loads start from
+        // callback a() in onOptionsItemSelected.
+        d.c.b.a.a.x.a.a(this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
+
+        RelativeLayout parentRelative =  findViewById(R.id.exit_bottom_sheet_container);
+
+        ViewGroup.LayoutParams params = parentRelative.getLayoutParams();
+
+        // These are the same checks as BottomSheetBehavior.from. The container must be a direct
+        // child of a CoordinatorLayout and its layout params must carry a BottomSheetBehavior, or
+        // onCreate throws IllegalArgumentException.
+        if (!(params instanceof CoordinatorLayout.f)) {
+            throw new IllegalArgumentException(
+                    "The view is not a child of CoordinatorLayout");
+        }
+        CoordinatorLayout.c_2 behavior = ((CoordinatorLayout.f) params).a_3;
+
+        if (!(behavior instanceof BottomSheetBehavior)) {
+            throw new IllegalArgumentException(
+                    "The view is not associated with BottomSheetBehavior");
+        }
+        bottomSheetBehavior = (BottomSheetBehavior) behavior;
+
+        TextView textClose =  findViewById(R.id.bottom_sheet_exit_text);
+        TextView textContinue =  findViewById(R.id.bottom_sheet_cancel_text);
+        bottomSheetAdView =  findViewById(R.id.bottomSheetAdView);
+        // Reuses the request built for the top banner.
+        bottomSheetAdView.b(adRequest);
+        bottomSheetAdView.setAdListener(new AdVisibilityCallback(this));
+        CloseClickListener closeClickListener =  new CloseClickListener(this);
+        textClose.setOnClickListener(closeClickListener);
+        SheetHideClickListener continueClickListener =  new SheetHideClickListener(this);
+        textContinue.setOnClickListener(continueClickListener);
+        SheetStateCallback sheetStateCallback = new SheetStateCallback(this);
+        Log.w("BottomSheetBehavior",
+                "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
+        // replace any existing bottom sheet callbacks with this one
+        bottomSheetBehavior.P.clear();
+        bottomSheetBehavior.P.add(sheetStateCallback);
+        bottomSheetBehavior.J(BottomSheetBehavior.STATE_HIDDEN);
+
+    }
+
+    /**
+     * Back never calls super, so it never finishes the activity directly. With the start drawer
+     * open, the press goes to the drawer; otherwise the exit sheet is given STATE_EXPANDED.
+     */
+    @Override
+    public void onBackPressed() {
+        if (drawerLayout.n(Gravity.START)) {
+            drawerLayout.b(Gravity.START);
+        } else {
+            bottomSheetBehavior.J(BottomSheetBehavior.STATE_EXPANDED);
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        adView.c();
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        adView.d();
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.a();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item){
+
+        // Declared final because the anonymous callback below reads it after this method has
+        // returned.
+        final int itemID = item.getItemId();
+
+        if(interstitialAd != null) {
+            interstitialAd.d(this);
+            // With an interstitial present, opening the chosen screen waits for callback a(). That
+            // callback also starts the next interstitial load with the same adRequest.
+            interstitialAd.b(new j() {
+                @Override
+                public void a() {
+                    AdLoadCallback adLoadCallback =  new AdLoadCallback(MainActivity.this);
+                    d.c.b.a.a.x.a.a(MainActivity.this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
+
+                    if(R.id.all_icons_lv == itemID) {
+                        Intent intent = new Intent(getApplicationContext(),ListImageActivity.class);
+                        startActivity(intent);
+                    }
+
+                    if(R.id.all_icons == itemID){
+                        Intent intent = new Intent(getApplicationContext(),GridImageActivity.class);
+                        startActivity(intent);
+                    }
+
+                }
+
+                @Override
+                public void b(d.c.b.a.a.a adError) {
+
+                }
+
+                @Override
+                public void c() {
+
+                    // Clearing the field sends later selections down the direct path below until a
+                    // new interstitial is assigned.
+                    interstitialAd = null;
+                }
+            });
+        }
+
+        else {
+            // These checks must stay in step with the same two inside callback a(). Any other item
+            // opens nothing here.
+            if(R.id.all_icons_lv == itemID) {
+                Intent intent = new Intent(getApplicationContext(),ListImageActivity.class);
+                startActivity(intent);
+            }
+
+            if(R.id.all_icons == itemID){
+                Intent intent = new Intent(getApplicationContext(),GridImageActivity.class);
+                startActivity(intent);
+            }
+        }
+        // super runs for every item, whether or not a screen was opened.
+        return super.onOptionsItemSelected(item);
+    }
+
+
+}

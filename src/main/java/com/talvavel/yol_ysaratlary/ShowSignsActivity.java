@@ -1,0 +1,100 @@
+package com.talvavel.yol_ysaratlary;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import c.b.c.l;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.signs.SignItem;
+import d.c.b.a.a.k;
+
+/**
+ * Detail screen for one sign, showing its image, title and HTML-formatted description, with a
+ * banner ad.
+ */
+public class ShowSignsActivity extends l {
+
+    public AdView adView;
+    public Toolbar toolbar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_show_signs);
+        c.q.a.z(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+            }
+        });
+
+        AppBarLayout single_app_bar =  findViewById(R.id.show_signs_app_bar);
+        toolbar = findViewById(R.id.show_signs_toolbar);
+        w(toolbar);
+        s().p(getResources().getString(R.string.icon_description));
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        // Callers must put a SignItem under "model". Without it, onlyModel is null and the reads
+        // below throw NullPointerException.
+        SignItem onlyModel = (SignItem) getIntent().getSerializableExtra("model");
+        ImageView image =  findViewById(R.id.show_signs_image);
+        image.setImageResource(onlyModel.imageResId);
+        TextView title =  findViewById(R.id.show_signs_title);
+        title.setText(onlyModel.title);
+        TextView describe =  findViewById(R.id.show_signs_explanation);
+        // The description is parsed as HTML, so markup in the string resources is rendered rather
+        // than shown as text.
+        describe.setText(Html.fromHtml(onlyModel.description));
+        adView =  findViewById(R.id.adView);
+        Bundle extras = new Bundle();
+        // Asks for ads rated no higher than G.
+        extras.putString("max_ad_content_rating", "G");
+        d.c.b.a.a.e.a builder = new d.c.b.a.a.e.a();
+        builder.a(AdMobAdapter.class, extras);
+        d.c.b.a.a.e build = new d.c.b.a.a.e(builder);
+        adView.b(build);
+        adView.setAdListener(new d.c.b.a.a.c_2(){
+            @Override
+            public void c(k loadAdError) {
+                adView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void f() {
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+    }
+
+    @Override
+    public void onPause() {
+        adView.c();
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        adView.d();
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.a();
+        super.onDestroy();
+    }
+
+}
