@@ -162,8 +162,8 @@ public class ListImageActivity extends l {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Runs on every keystroke; the adapter's Filter does the matching.
-                searchListAdapter.getFilter().filter(newText);
+                // Runs on every keystroke; the adapter's filter does the matching.
+                searchListAdapter.filter(newText);
                 return false;
             }
         });

@@ -309,5 +309,14 @@ public class MainActivity extends l implements NavigationView.a   {
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * A drawer item closes the drawer and takes the toolbar menu's path.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        drawerLayout.b(Gravity.START);
+        return onOptionsItemSelected(item);
+    }
+
 
 }

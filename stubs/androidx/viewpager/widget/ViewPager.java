@@ -1,0 +1,12 @@
+/* Stand-in for the androidx ViewPager: the support library's android.support.v4.view.ViewPager. */
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ViewPager extends android.support.v4.view.ViewPager {
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for the ads SDK's shrunk LoadAdError. */
+package d.c.b.a.a;
+
+public class k {
+}
