@@ -53,6 +53,7 @@ public class MenuDrawerTest {
         StartTest.tapNavigation(activity.toolbar);
         StartTest.drawFrame(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
+        assertEquals(1f, ((c.b.c.c_2) activity.drawerLayout.u.get(0)).c.getProgress(), 0f);
 
         Menu items = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(2, items.size());
