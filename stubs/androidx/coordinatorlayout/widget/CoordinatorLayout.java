@@ -28,9 +28,10 @@ public class CoordinatorLayout extends android.support.design.widget.Coordinator
 
         public f(LayoutParams source) {
             super(source);
+            Behavior behavior = source.getBehavior();
             gravity = source.gravity;
-            setBehavior(source.getBehavior());
-            a_3 = source.getBehavior() instanceof c_2 ? (c_2) source.getBehavior() : null;
+            setBehavior(behavior);
+            a_3 = behavior instanceof c_2 ? (c_2) behavior : null;
         }
     }
 }
