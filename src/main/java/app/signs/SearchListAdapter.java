@@ -58,12 +58,13 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
 
         CharSequence target = txt;
 
-        // With no query, the title is shown as raw text without parsing HTML.
+        // With no query, the title is shown with its HTML parsed and nothing highlighted.
         if (target != null && !target.equals("")) {
 
-            String subtextLowerCased = txt;
-            // Accents are stripped and the text is lowercased, so "Çöl" becomes "col". txt is only
-            // lowercased, so a query with accents finds no highlight here.
+            // Accents are stripped from txt, which is already lowercased, and from the text, which
+            // is then lowercased, so "Çöl" becomes "col" and the query "çöl" finds it.
+            String subtextLowerCased = Normalizer.normalize(txt, Normalizer.Form.NFD)
+                    .replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
             final String textLowerCased = Normalizer.normalize(text, Normalizer.Form.NFD)
                     .replaceAll("\\p{InCombiningDiacriticalMarks}+", "").toLowerCase();
 
@@ -97,7 +98,7 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
                 holder.titleView.setText(Html.fromHtml(item.title));
 
         } else
-            holder.titleView.setText(item.title);
+            holder.titleView.setText(text);
 
         holder.containerCard.setOnClickListener(new ListItemClickListener(this, item));
     }

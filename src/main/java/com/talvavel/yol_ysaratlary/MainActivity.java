@@ -239,6 +239,7 @@ public class MainActivity extends l implements NavigationView.a   {
     @Override
     public void onDestroy() {
         adView.a();
+        bottomSheetAdView.a();
         super.onDestroy();
     }
 
@@ -257,8 +258,9 @@ public class MainActivity extends l implements NavigationView.a   {
 
         if(interstitialAd != null) {
             interstitialAd.d(this);
-            // With an interstitial present, opening the chosen screen waits for callback a(). That
-            // callback also starts the next interstitial load with the same adRequest.
+            // With an interstitial present, opening the chosen screen waits for callback a() (or
+            // b(), which calls it). That callback also starts the next interstitial load with the
+            // same adRequest.
             interstitialAd.b(new j() {
                 @Override
                 public void a() {
@@ -279,7 +281,10 @@ public class MainActivity extends l implements NavigationView.a   {
 
                 @Override
                 public void b(d.c.b.a.a.a adError) {
-
+                    // An ad that fails to show is dropped, and the chosen screen opens as after a
+                    // dismissal.
+                    interstitialAd = null;
+                    a();
                 }
 
                 @Override

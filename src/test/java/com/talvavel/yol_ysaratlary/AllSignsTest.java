@@ -71,7 +71,7 @@ public class AllSignsTest {
 
         search.setQuery("", false);
         assertEquals(all.length / 2, rows.getAdapter().getItemCount());
-        assertFalse(title(0) instanceof Spanned);
+        assertEquals(0, ((Spanned) title(0)).getSpans(0, all[0].length(), BackgroundColorSpan.class).length);
         assertEquals(all[0], title(0).toString());
 
         StartTest.tapNavigation(list.toolbar);

@@ -3,10 +3,14 @@ package com.talvavel.yol_ysaratlary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.Menu;
 
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.signs.AdLoadCallback;
+import d.c.b.a.a.j;
 import d.c.b.a.a.k;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,17 @@ public class MenuDrawerTest {
         assertNull(activity.interstitialAd);
         menu.performIdentifierAction(R.id.all_icons_lv, 0);
         assertStarted(shadow, ListImageActivity.class);
+
+        d.c.b.a.a.x.a failsToShow = new d.c.b.a.a.x.a() {
+            j callback;
+            @Override public void b(j callback) { this.callback = callback; }
+            @Override public void d(Activity screen) { new Handler(Looper.getMainLooper()).post(() -> callback.b(new d.c.b.a.a.a())); }
+        };
+        activity.interstitialAd = failsToShow;
+        menu.performIdentifierAction(R.id.all_icons, 0);
+        StartTest.settle();
+        assertStarted(shadow, GridImageActivity.class);
+        assertNotSame(failsToShow, activity.interstitialAd);
     }
 
     @Test
