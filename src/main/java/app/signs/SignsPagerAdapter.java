@@ -1,7 +1,8 @@
 package app.signs;
 
-import c.m.b.c0;
-import c.m.b.h0;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,22 +10,22 @@ import java.util.List;
 /**
  * The page count follows fragmentList.size(), so a page is added by appending to fragmentList.
  */
-public class SignsPagerAdapter extends h0 {
+public class SignsPagerAdapter extends FragmentPagerAdapter {
 
-    public final List<c.m.b.m> fragmentList = new ArrayList<>();
+    public final List<Fragment> fragmentList = new ArrayList<>();
     public final List<String> titleList = new ArrayList<>();
 
-    public SignsPagerAdapter(c0 managerCompat) {
-        super(managerCompat);
+    public SignsPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return fragmentList.size();
     }
 
     @Override
-    public c.m.b.m getItem(int position) {
+    public Fragment getItem(int position) {
         return fragmentList.get(position);
     }
 

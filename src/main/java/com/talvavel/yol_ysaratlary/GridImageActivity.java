@@ -2,13 +2,12 @@ package com.talvavel.yol_ysaratlary;
 
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.b.c.l;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
@@ -24,12 +23,11 @@ import java.util.ArrayList;
  * Shows every sign in a three-column grid built from the all_images and all_topics resource
  * arrays, with a banner ad below.
  */
-public class GridImageActivity extends l  {
+public class GridImageActivity extends AppCompatActivity  {
 
     public AdView adView;
 
     public Toolbar toolbar;
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,8 +41,8 @@ public class GridImageActivity extends l  {
 
         AppBarLayout add_app_bar =  findViewById(R.id.grid_app_bar);
         toolbar = findViewById(R.id.grid_toolbar);
-        w(toolbar);
-        s().p(getResources().getString(R.string.all_icons));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getResources().getString(R.string.all_icons));
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,6 +121,5 @@ public class GridImageActivity extends l  {
         adView.a();
         super.onDestroy();
     }
-
 
 }

@@ -2,6 +2,7 @@ package com.talvavel.yol_ysaratlary;
 
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,8 +12,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.b.c.l;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
  * Shows the same sign list as the grid screen but in one column, with a toolbar search that
  * filters it as the user types.
  */
-public class ListImageActivity extends l {
+public class ListImageActivity extends AppCompatActivity {
 
     /**
      * Kept as a field because the query listener set up in onCreateOptionsMenu filters through it.
@@ -36,7 +35,6 @@ public class ListImageActivity extends l {
     public SearchListAdapter searchListAdapter;
     public AdView adView;
     public Toolbar toolbar;
-
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,8 +48,8 @@ public class ListImageActivity extends l {
 
         AppBarLayout add_app_bar =  findViewById(R.id.list_app_bar);
         toolbar = findViewById(R.id.list_toolbar);
-        w(toolbar);
-        s().p(getResources().getString(R.string.all_icons));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getResources().getString(R.string.all_icons));
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +89,6 @@ public class ListImageActivity extends l {
         }
         searchListAdapter = new SearchListAdapter(this,signList);
         recyclerView.setAdapter(searchListAdapter);
-
 
         adView =  findViewById(R.id.adView);
         Bundle extras = new Bundle();

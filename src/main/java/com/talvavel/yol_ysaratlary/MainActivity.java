@@ -2,6 +2,7 @@ package com.talvavel.yol_ysaratlary;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
@@ -16,7 +17,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.c.l;
 import c.b.e.a.d_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * Home screen with a navigation drawer, ten tabbed sign pages, a banner, an interstitial shown
  * before opening the list or grid screens, and an exit bottom sheet.
  */
-public class MainActivity extends l implements NavigationView.a   {
+public class MainActivity extends AppCompatActivity implements NavigationView.a   {
 
     public SignsPagerAdapter pagerAdapter;
     public ViewPager viewPager;
@@ -75,7 +75,7 @@ public class MainActivity extends l implements NavigationView.a   {
 
         AppBarLayout main_app_bar =  findViewById(R.id.main_app_bar);
         toolbar = findViewById(R.id.main_toolbar);
-        w(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layout);
 
@@ -107,8 +107,7 @@ public class MainActivity extends l implements NavigationView.a   {
         tabLayout = (TabLayout) findViewById(R.id.tabs_main);
         viewPager = (ViewPager) findViewById(R.id.viewPager_main);
 
-        // the activity's fragment manager
-        pagerAdapter = new SignsPagerAdapter(i.a.e);
+        pagerAdapter = new SignsPagerAdapter(getSupportFragmentManager());
 
         // fragmentList and titleList are parallel lists. Each page's title must be added right
         // after its fragment, in the same order.
@@ -322,6 +321,5 @@ public class MainActivity extends l implements NavigationView.a   {
         drawerLayout.b(Gravity.START);
         return onOptionsItemSelected(item);
     }
-
 
 }

@@ -1,14 +1,13 @@
 package com.talvavel.yol_ysaratlary;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-
-import c.b.c.l;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
@@ -21,7 +20,7 @@ import d.c.b.a.a.k;
  * Detail screen for one sign, showing its image, title and HTML-formatted description, with a
  * banner ad.
  */
-public class ShowSignsActivity extends l {
+public class ShowSignsActivity extends AppCompatActivity {
 
     public AdView adView;
     public Toolbar toolbar;
@@ -38,8 +37,8 @@ public class ShowSignsActivity extends l {
 
         AppBarLayout single_app_bar =  findViewById(R.id.show_signs_app_bar);
         toolbar = findViewById(R.id.show_signs_toolbar);
-        w(toolbar);
-        s().p(getResources().getString(R.string.icon_description));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getResources().getString(R.string.icon_description));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
