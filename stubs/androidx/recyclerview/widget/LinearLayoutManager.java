@@ -9,7 +9,7 @@ public class LinearLayoutManager extends android.support.v7.widget.LinearLayoutM
         super(context);
     }
 
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        super(null, orientation, reverseLayout);
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
     }
 }

@@ -27,7 +27,7 @@ import java.util.Locale;
 /**
  * A searchable list. txt holds the current query, which is used to highlight matches in titles.
  */
-public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListViewHolder> {
+public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.ListViewHolder> {
     public ArrayList<SignItem> allItems;
     public String txt = "";
     public List<SignItem> items;
@@ -42,14 +42,14 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
     }
 
     @Override
-    public ListViewHolder e(ViewGroup parent, final int type) {
+    public ListViewHolder onCreateViewHolder(ViewGroup parent, final int type) {
         // Inflate the list item layout
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_list_item, parent, false);
         return new ListViewHolder(view);
     }
 
     @Override
-    public void d(final ListViewHolder holder, int position) {
+    public void onBindViewHolder(final ListViewHolder holder, int position) {
         final SignItem item = items.get(position);
         // Set data to views
         holder.imageView.setImageResource(item.imageResId);
@@ -103,7 +103,7 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
         holder.containerCard.setOnClickListener(new ListItemClickListener(this, item));
     }
 
-    public static class ListViewHolder extends RecyclerView.z {
+    public static class ListViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
         public TextView titleView;
         public CardView containerCard;
@@ -117,7 +117,7 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
@@ -148,6 +148,6 @@ public class SearchListAdapter extends RecyclerView.d_2<SearchListAdapter.ListVi
             }
         }
         // Notify the adapter's observers that the data set changed
-        a.b();
+        notifyDataSetChanged();
     }
 }

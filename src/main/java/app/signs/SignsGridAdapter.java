@@ -17,7 +17,7 @@ import java.util.List;
  * A grid showing only each sign's image. items is the caller's list itself, not a copy, so its
  * changes appear once observers are notified.
  */
-public class SignsGridAdapter extends RecyclerView.d_2<SignsGridAdapter.GridViewHolder> {
+public class SignsGridAdapter extends RecyclerView.Adapter<SignsGridAdapter.GridViewHolder> {
     public List<SignItem> items;
     public Context context;
 
@@ -27,14 +27,14 @@ public class SignsGridAdapter extends RecyclerView.d_2<SignsGridAdapter.GridView
     }
 
     @Override
-    public GridViewHolder e(ViewGroup parent, final int type) {
+    public GridViewHolder onCreateViewHolder(ViewGroup parent, final int type) {
         // Inflate the grid item layout
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_view_item, parent, false);
         return new GridViewHolder(view);
     }
 
     @Override
-    public void d(final GridViewHolder holder, int position) {
+    public void onBindViewHolder(final GridViewHolder holder, int position) {
         final SignItem item = items.get(position);
         // Set data to views
         holder.imageView.setImageResource(item.imageResId);
@@ -42,7 +42,7 @@ public class SignsGridAdapter extends RecyclerView.d_2<SignsGridAdapter.GridView
         holder.cardView.setOnClickListener(new SignClickListener(this, item));
     }
 
-    public static class GridViewHolder extends RecyclerView.z {
+    public static class GridViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
         public CardView cardView;
 
@@ -55,7 +55,7 @@ public class SignsGridAdapter extends RecyclerView.d_2<SignsGridAdapter.GridView
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The count follows items, so it must be refreshed after items changes.
         return items.size();
     }

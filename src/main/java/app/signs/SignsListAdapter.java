@@ -21,7 +21,7 @@ import java.util.List;
  * The list for one topic. Its header text is shown only in the first row, not as a separate view
  * type.
  */
-public class SignsListAdapter extends RecyclerView.d_2<SignsListAdapter.SignsViewHolder> {
+public class SignsListAdapter extends RecyclerView.Adapter<SignsListAdapter.SignsViewHolder> {
     public ArrayList<SignItem> allItems;
 
     public String headerTitle;
@@ -42,14 +42,14 @@ public class SignsListAdapter extends RecyclerView.d_2<SignsListAdapter.SignsVie
     }
 
     @Override
-    public SignsViewHolder e(ViewGroup parent, final int type) {
+    public SignsViewHolder onCreateViewHolder(ViewGroup parent, final int type) {
         // Inflate the list item layout
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recycler_view_signs_item, parent, false);
         return new SignsViewHolder(view);
     }
 
     @Override
-    public void d(final SignsViewHolder holder, int position) {
+    public void onBindViewHolder(final SignsViewHolder holder, int position) {
         final SignItem item = items.get(position);
 
         // Only the first row shows the topic header
@@ -72,7 +72,7 @@ public class SignsListAdapter extends RecyclerView.d_2<SignsListAdapter.SignsVie
         holder.containerCard.setOnClickListener(new SignsItemClickListener(this, item));
     }
 
-    public static class SignsViewHolder extends RecyclerView.z {
+    public static class SignsViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
         public TextView titleView, descriptionView, headerTitleView, headerDescriptionView;
         public CardView containerCard;
@@ -91,7 +91,7 @@ public class SignsListAdapter extends RecyclerView.d_2<SignsListAdapter.SignsVie
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 }
