@@ -2,6 +2,7 @@ package com.talvavel.yol_ysaratlary;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
@@ -16,8 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
-
-import c.b.e.a.d_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
@@ -36,13 +35,11 @@ import app.signs.SignsPagerAdapter;
 import d.c.b.a.a.j;
 import d.c.b.a.a.k;
 
-import java.util.ArrayList;
-
 /**
  * Home screen with a navigation drawer, ten tabbed sign pages, a banner, an interstitial shown
  * before opening the list or grid screens, and an exit bottom sheet.
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.a   {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener   {
 
     public SignsPagerAdapter pagerAdapter;
     public ViewPager viewPager;
@@ -79,25 +76,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a 
 
         drawerLayout = findViewById(R.id.drawer_layout);
 
-        c.b.c.c_2 toggle = new c.b.c.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawerLayout.u == null) {
-            // The listener list is created lazily, so it may still be null for a new drawer.
-            drawerLayout.u = new ArrayList<>();
-        }
-        drawerLayout.u.add(toggle);
+        drawerLayout.addDrawerListener(toggle);
         // sync the toggle's indicator with the current drawer state
-        toggle.e(toggle.b.n(Gravity.START) ? 1.0F : 0.0F);
-        d_2 arrowDrawable = toggle.c;
-        int contentDescription = toggle.b.n(Gravity.START) ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.d()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            // Set after logging, so the warning appears at most once for this toggle.
-            toggle.f = true;
-        }
-        toggle.a.b(arrowDrawable, contentDescription);
+        toggle.syncState();
 
         NavigationView navigationView =  findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -216,8 +200,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a 
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.b(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             bottomSheetBehavior.J(BottomSheetBehavior.STATE_EXPANDED);
         }
@@ -317,8 +301,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a 
      * A drawer item closes the drawer and takes the toolbar menu's path.
      */
     @Override
-    public boolean a(MenuItem item) {
-        drawerLayout.b(Gravity.START);
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(Gravity.START);
         return onOptionsItemSelected(item);
     }
 

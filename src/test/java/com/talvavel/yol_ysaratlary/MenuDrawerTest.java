@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.view.Gravity;
 import android.view.Menu;
 
@@ -69,7 +70,7 @@ public class MenuDrawerTest {
         StartTest.tapNavigation(activity.toolbar);
         StartTest.drawFrame(activity);
         assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(1f, ((c.b.c.c_2) activity.drawerLayout.u.get(0)).c.getProgress(), 0f);
+        assertEquals(1f, ((DrawerArrowDrawable) activity.toolbar.getNavigationIcon()).getProgress(), 0f);
 
         Menu items = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         assertEquals(2, items.size());
