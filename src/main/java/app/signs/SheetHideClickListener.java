@@ -17,6 +17,6 @@ public class SheetHideClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clicking any attached view asks for the hidden state. SheetStateCallback then shows
         // adView again once the state reads hidden.
-        activity.bottomSheetBehavior.J(BottomSheetBehavior.STATE_HIDDEN);
+        activity.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talvavel.yol_ysaratlary.MainActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class SheetStateCallback extends BottomSheetBehavior.d_2 {
+public class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final MainActivity activity;
 
@@ -17,18 +17,18 @@ public class SheetStateCallback extends BottomSheetBehavior.d_2 {
      * Slide progress is ignored; only settled states matter.
      */
     @Override
-    public void a(View bottomSheet, float slideOffset) {
+    public void onSlide(View bottomSheet, float slideOffset) {
 
     }
 
     @Override
-    public void b(View bottomSheet, int newState) {
-        // This checks the behaviour's field F, not newState. States other than expanded and hidden
-        // leave adView unchanged.
-        if (activity.bottomSheetBehavior.F == BottomSheetBehavior.STATE_EXPANDED) {
+    public void onStateChanged(View bottomSheet, int newState) {
+        // This checks the behaviour's getState(), not newState. States other than expanded and
+        // hidden leave adView unchanged.
+        if (activity.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             activity.adView.setVisibility(View.GONE);
         }
-        if (activity.bottomSheetBehavior.F == BottomSheetBehavior.STATE_HIDDEN) {
+        if (activity.bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             activity.adView.setVisibility(View.VISIBLE);
         }
     }

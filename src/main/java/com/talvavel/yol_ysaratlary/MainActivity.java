@@ -162,11 +162,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // These are the same checks as BottomSheetBehavior.from. The container must be a direct
         // child of a CoordinatorLayout and its layout params must carry a BottomSheetBehavior, or
         // onCreate throws IllegalArgumentException.
-        if (!(params instanceof CoordinatorLayout.f)) {
+        if (!(params instanceof CoordinatorLayout.LayoutParams)) {
             throw new IllegalArgumentException(
                     "The view is not a child of CoordinatorLayout");
         }
-        CoordinatorLayout.c_2 behavior = ((CoordinatorLayout.f) params).a_3;
+        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
 
         if (!(behavior instanceof BottomSheetBehavior)) {
             throw new IllegalArgumentException(
@@ -188,9 +188,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Log.w("BottomSheetBehavior",
                 "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
         // replace any existing bottom sheet callbacks with this one
-        bottomSheetBehavior.P.clear();
-        bottomSheetBehavior.P.add(sheetStateCallback);
-        bottomSheetBehavior.J(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setBottomSheetCallback(sheetStateCallback);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
     }
 
@@ -203,7 +202,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);
         } else {
-            bottomSheetBehavior.J(BottomSheetBehavior.STATE_EXPANDED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
 
     }

@@ -25,16 +25,16 @@ public class ExitSheetBannerTest {
     @Test
     public void backOpensTheExitSheetWhoseTextsContinueOrExit() throws Exception {
         MainActivity activity = StartTest.start();
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.F);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.getState());
 
         activity.onBackPressed();
         StartTest.settle();
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.bottomSheetBehavior.F);
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.bottomSheetBehavior.getState());
         assertEquals(View.GONE, activity.adView.getVisibility());
 
         activity.findViewById(R.id.bottom_sheet_cancel_text).performClick();
         StartTest.settle();
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.F);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.getState());
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
         assertFalse(activity.isFinishing());
 

@@ -84,7 +84,7 @@ public class MenuDrawerTest {
         activity.onBackPressed();
         StartTest.drawFrame(activity);
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.F);
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, activity.bottomSheetBehavior.getState());
         assertFalse(activity.isFinishing());
     }
 }
