@@ -138,7 +138,7 @@ public class ListImageActivity extends AppCompatActivity {
         SearchView searchView = (SearchView) item.getActionView();
         searchView.setQueryHint(getString(R.string.search));
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        searchView.c();
+        searchView.onActionViewCollapsed();
 
         searchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class ListImageActivity extends AppCompatActivity {
             }
         });
 
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
                 // Returning false leaves submit handling to the SearchView. Filtering has already

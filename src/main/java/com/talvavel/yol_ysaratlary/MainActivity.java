@@ -120,16 +120,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         tabLayout.setupWithViewPager(viewPager);
         // Tab icons are set by position, so this must come after setupWithViewPager, which creates
         // the tabs. Positions 0 to 9 must match the ten pages added above.
-        tabLayout.g(0).b(R.drawable.pic_1);
-        tabLayout.g(1).b(R.drawable.pic_2);
-        tabLayout.g(2).b(R.drawable.pic_3);
-        tabLayout.g(3).b(R.drawable.pic_4);
-        tabLayout.g(4).b(R.drawable.pic_5);
-        tabLayout.g(5).b(R.drawable.pic_6);
-        tabLayout.g(6).b(R.drawable.pic_7);
-        tabLayout.g(7).b(R.drawable.pic_8);
-        tabLayout.g(8).b(R.drawable.pic_9);
-        tabLayout.g(9).b(R.drawable.pic_10);
+        tabLayout.getTabAt(0).setIcon(R.drawable.pic_1);
+        tabLayout.getTabAt(1).setIcon(R.drawable.pic_2);
+        tabLayout.getTabAt(2).setIcon(R.drawable.pic_3);
+        tabLayout.getTabAt(3).setIcon(R.drawable.pic_4);
+        tabLayout.getTabAt(4).setIcon(R.drawable.pic_5);
+        tabLayout.getTabAt(5).setIcon(R.drawable.pic_6);
+        tabLayout.getTabAt(6).setIcon(R.drawable.pic_7);
+        tabLayout.getTabAt(7).setIcon(R.drawable.pic_8);
+        tabLayout.getTabAt(8).setIcon(R.drawable.pic_9);
+        tabLayout.getTabAt(9).setIcon(R.drawable.pic_10);
 
         adView =  findViewById(R.id.adView);
         Bundle extras = new Bundle();
