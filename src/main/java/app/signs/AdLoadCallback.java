@@ -1,11 +1,14 @@
 package app.signs;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.talvavel.yol_ysaratlary.MainActivity;
 
 /**
  * Stores the loaded interstitial on the activity, or clears it on failure so no stale ad remains.
  */
-public class AdLoadCallback extends d.c.b.a.a.x.b_2 {
+public class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final MainActivity activity;
 
@@ -14,15 +17,13 @@ public class AdLoadCallback extends d.c.b.a.a.x.b_2 {
     }
 
     @Override
-    public void a(d.c.b.a.a.k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
         activity.interstitialAd = null;
     }
 
     @Override
-    public void b(Object loadedAd) {
-        // This throws ClassCastException if the loaded object is of any other type.
-        d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) loadedAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 }

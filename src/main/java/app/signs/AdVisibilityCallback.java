@@ -2,12 +2,14 @@ package app.signs;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.talvavel.yol_ysaratlary.MainActivity;
 
 /**
- * Hides the bottom sheet ad view when c receives an error, and shows it when f fires.
+ * Hides the bottom sheet ad view when its load fails, and shows it once it has loaded.
  */
-public class AdVisibilityCallback extends d.c.b.a.a.c_2 {
+public class AdVisibilityCallback extends AdListener {
 
     public final MainActivity activity;
 
@@ -16,12 +18,12 @@ public class AdVisibilityCallback extends d.c.b.a.a.c_2 {
     }
 
     @Override
-    public void c(d.c.b.a.a.k k) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         activity.bottomSheetAdView.setVisibility(View.GONE);
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         activity.bottomSheetAdView.setVisibility(View.VISIBLE);
     }
 }

@@ -10,12 +10,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.signs.SignItem;
 import app.signs.SignsGridAdapter;
-import d.c.b.a.a.k;
 
 import java.util.ArrayList;
 
@@ -33,9 +38,9 @@ public class GridImageActivity extends AppCompatActivity  {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid_image);
-        c.q.a.z(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -86,19 +91,19 @@ public class GridImageActivity extends AppCompatActivity  {
         Bundle extras = new Bundle();
         // Asks for ads rated no higher than G.
         extras.putString("max_ad_content_rating", "G");
-        d.c.b.a.a.e.a builder = new d.c.b.a.a.e.a();
-        builder.a(AdMobAdapter.class, extras);
-        d.c.b.a.a.e build = new d.c.b.a.a.e(builder);
-        adView.b(build);
-        adView.setAdListener(new d.c.b.a.a.c_2(){
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener(){
             @Override
-            public void c(k loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // GONE rather than INVISIBLE, so a missing banner takes no space.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -107,18 +112,18 @@ public class GridImageActivity extends AppCompatActivity  {
 
     @Override
     public void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
-        adView.d();
+        adView.resume();
         super.onResume();
     }
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 

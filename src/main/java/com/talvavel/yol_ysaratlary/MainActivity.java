@@ -19,7 +19,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
@@ -32,8 +41,6 @@ import app.signs.SheetHideClickListener;
 import app.signs.SheetStateCallback;
 import app.signs.SignsFragment;
 import app.signs.SignsPagerAdapter;
-import d.c.b.a.a.j;
-import d.c.b.a.a.k;
 
 /**
  * Home screen with a navigation drawer, ten tabbed sign pages, a banner, an interstitial shown
@@ -51,22 +58,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Built once in onCreate and reused for the banner, the bottom sheet banner and every
      * interstitial load.
      */
-    public d.c.b.a.a.e adRequest;
+    public AdRequest adRequest;
     public BottomSheetBehavior bottomSheetBehavior;
     public AdView bottomSheetAdView;
     /**
-     * While this is null, menu choices open their screens at once. Callback c() sets it back to
-     * null.
+     * While this is null, menu choices open their screens at once. onAdShowedFullScreenContent
+     * sets it back to null.
      */
-    public d.c.b.a.a.x.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.draver_activity);
-        c.q.a.z(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -134,26 +141,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adView =  findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
-        d.c.b.a.a.e.a builder = new d.c.b.a.a.e.a();
-        builder.a(AdMobAdapter.class, extras);
-        adRequest = new d.c.b.a.a.e(builder);
-        adView.b(adRequest);
-        adView.setAdListener(new d.c.b.a.a.c_2(){
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        adRequest = builder.build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener(){
             @Override
-            public void c(k loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
 
         AdLoadCallback adLoadCallback =  new AdLoadCallback(this);
         // The first interstitial load starts when the screen is created. Later loads start from
-        // callback a() in onOptionsItemSelected.
-        d.c.b.a.a.x.a.a(this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
+        // onAdDismissedFullScreenContent in onOptionsItemSelected.
+        InterstitialAd.load(this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
 
         RelativeLayout parentRelative =  findViewById(R.id.exit_bottom_sheet_container);
 
@@ -178,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         TextView textContinue =  findViewById(R.id.bottom_sheet_cancel_text);
         bottomSheetAdView =  findViewById(R.id.bottomSheetAdView);
         // Reuses the request built for the top banner.
-        bottomSheetAdView.b(adRequest);
+        bottomSheetAdView.loadAd(adRequest);
         bottomSheetAdView.setAdListener(new AdVisibilityCallback(this));
         CloseClickListener closeClickListener =  new CloseClickListener(this);
         textClose.setOnClickListener(closeClickListener);
@@ -209,19 +216,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
-        adView.d();
+        adView.resume();
         super.onResume();
     }
 
     @Override
     public void onDestroy() {
-        adView.a();
-        bottomSheetAdView.a();
+        adView.destroy();
+        bottomSheetAdView.destroy();
         super.onDestroy();
     }
 
@@ -239,15 +246,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final int itemID = item.getItemId();
 
         if(interstitialAd != null) {
-            interstitialAd.d(this);
-            // With an interstitial present, opening the chosen screen waits for callback a() (or
-            // b(), which calls it). That callback also starts the next interstitial load with the
-            // same adRequest.
-            interstitialAd.b(new j() {
+            interstitialAd.show(this);
+            // With an interstitial present, opening the chosen screen waits for
+            // onAdDismissedFullScreenContent (or onAdFailedToShowFullScreenContent, which calls
+            // it). That callback also starts the next interstitial load with the same adRequest.
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     AdLoadCallback adLoadCallback =  new AdLoadCallback(MainActivity.this);
-                    d.c.b.a.a.x.a.a(MainActivity.this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
+                    InterstitialAd.load(MainActivity.this,getResources().getString(R.string.inter_ad_unit_id),adRequest,adLoadCallback);
 
                     if(R.id.all_icons_lv == itemID) {
                         Intent intent = new Intent(getApplicationContext(),ListImageActivity.class);
@@ -262,15 +269,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
 
                 @Override
-                public void b(d.c.b.a.a.a adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // An ad that fails to show is dropped, and the chosen screen opens as after a
                     // dismissal.
                     interstitialAd = null;
-                    a();
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
-                public void c() {
+                public void onAdShowedFullScreenContent() {
 
                     // Clearing the field sends later selections down the direct path below until a
                     // new interstitial is assigned.
@@ -280,8 +287,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         else {
-            // These checks must stay in step with the same two inside callback a(). Any other item
-            // opens nothing here.
+            // These checks must stay in step with the same two inside
+            // onAdDismissedFullScreenContent. Any other item opens nothing here.
             if(R.id.all_icons_lv == itemID) {
                 Intent intent = new Intent(getApplicationContext(),ListImageActivity.class);
                 startActivity(intent);

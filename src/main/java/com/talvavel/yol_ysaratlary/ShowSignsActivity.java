@@ -10,11 +10,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.signs.SignItem;
-import d.c.b.a.a.k;
 
 /**
  * Detail screen for one sign, showing its image, title and HTML-formatted description, with a
@@ -29,9 +34,9 @@ public class ShowSignsActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_signs);
-        c.q.a.z(this, new d.c.b.a.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -61,18 +66,18 @@ public class ShowSignsActivity extends AppCompatActivity {
         Bundle extras = new Bundle();
         // Asks for ads rated no higher than G.
         extras.putString("max_ad_content_rating", "G");
-        d.c.b.a.a.e.a builder = new d.c.b.a.a.e.a();
-        builder.a(AdMobAdapter.class, extras);
-        d.c.b.a.a.e build = new d.c.b.a.a.e(builder);
-        adView.b(build);
-        adView.setAdListener(new d.c.b.a.a.c_2(){
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener(){
             @Override
-            public void c(k loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -81,18 +86,18 @@ public class ShowSignsActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        adView.c();
+        adView.pause();
         super.onPause();
     }
     @Override
     public void onResume() {
-        adView.d();
+        adView.resume();
         super.onResume();
     }
 
     @Override
     public void onDestroy() {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 

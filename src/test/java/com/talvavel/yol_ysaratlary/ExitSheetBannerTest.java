@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import org.junit.Test;
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.signs.SignItem;
-import d.c.b.a.a.k;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExitSheetBannerTest {
@@ -47,7 +47,7 @@ public class ExitSheetBannerTest {
     /** A banner shows once its load answers, and goes when a load fails through the screen's own listener. */
     static void assertBanner(AdView banner) {
         assertEquals(View.VISIBLE, banner.getVisibility());
-        banner.getAdListener().c(new k());
+        banner.getAdListener().onAdFailedToLoad(new LoadAdError());
         assertEquals(View.GONE, banner.getVisibility());
     }
 

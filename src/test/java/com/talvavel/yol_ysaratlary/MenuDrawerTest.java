@@ -15,6 +15,10 @@ import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.view.Gravity;
 import android.view.Menu;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 
@@ -24,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.signs.AdLoadCallback;
-import d.c.b.a.a.j;
-import d.c.b.a.a.k;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuDrawerTest {
@@ -47,15 +49,17 @@ public class MenuDrawerTest {
         assertStarted(shadow, GridImageActivity.class);
         assertNotNull(activity.interstitialAd);
 
-        new AdLoadCallback(activity).a(new k());
+        new AdLoadCallback(activity).onAdFailedToLoad(new LoadAdError());
         assertNull(activity.interstitialAd);
         menu.performIdentifierAction(R.id.all_icons_lv, 0);
         assertStarted(shadow, ListImageActivity.class);
 
-        d.c.b.a.a.x.a failsToShow = new d.c.b.a.a.x.a() {
-            j callback;
-            @Override public void b(j callback) { this.callback = callback; }
-            @Override public void d(Activity screen) { new Handler(Looper.getMainLooper()).post(() -> callback.b(new d.c.b.a.a.a())); }
+        InterstitialAd failsToShow = new InterstitialAd() {
+            FullScreenContentCallback callback;
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
+            @Override public void show(Activity screen) {
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+            }
         };
         activity.interstitialAd = failsToShow;
         menu.performIdentifierAction(R.id.all_icons, 0);

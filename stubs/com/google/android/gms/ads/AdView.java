@@ -8,42 +8,37 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import d.c.b.a.a.c_2;
-import d.c.b.a.a.e;
-
 public class AdView extends View {
 
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public c_2 getAdListener() {
+    public AdListener getAdListener() {
         return listener;
     }
 
-    /** loadAd: tells the listener set by then that the banner loaded. */
-    public void b(e request) {
+    /** Tells the listener set by then that the banner loaded. */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.f();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 
-    /** pause. */
-    public void c() {
+    public void pause() {
     }
 
-    /** resume. */
-    public void d() {
+    public void resume() {
     }
 
-    /** destroy: later load results go to no one. */
-    public void a() {
+    /** Later load results go to no one. */
+    public void destroy() {
         listener = null;
     }
 }

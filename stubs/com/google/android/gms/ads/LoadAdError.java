@@ -1,0 +1,5 @@
+/* Plain stand-in for the ads SDK's LoadAdError. */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+}
