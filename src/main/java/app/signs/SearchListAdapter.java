@@ -25,11 +25,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A searchable list. txt holds the current query, which is used to highlight matches in titles.
+ * A searchable list. query holds the current search text, which is used to highlight matches in titles.
  */
 public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.ListViewHolder> {
     public ArrayList<SignItem> allItems;
-    public String txt = "";
+    public String query = "";
     public List<SignItem> items;
     public Context context;
     public SearchListAdapter(Context context, List<SignItem> items) {
@@ -56,14 +56,12 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Li
 
         Spanned text = Html.fromHtml(item.title);
 
-        CharSequence target = txt;
-
         // With no query, the title is shown with its HTML parsed and nothing highlighted.
-        if (target != null && !target.equals("")) {
+        if (query != null && !query.equals("")) {
 
-            // Accents are stripped from txt, which is already lowercased, and from the text, which
-            // is then lowercased, so "Çöl" becomes "col" and the query "çöl" finds it.
-            String subtextLowerCased = Normalizer.normalize(txt, Normalizer.Form.NFD)
+            // Accents are stripped from query, which is already lowercased, and from the text,
+            // which is then lowercased, so "Çöl" becomes "col" and the query "çöl" finds it.
+            String subtextLowerCased = Normalizer.normalize(query, Normalizer.Form.NFD)
                     .replaceAll("\\p{InCombiningDiacriticalMarks}+", "");
             final String textLowerCased = Normalizer.normalize(text, Normalizer.Form.NFD)
                     .replaceAll("\\p{InCombiningDiacriticalMarks}+", "").toLowerCase();
@@ -79,7 +77,7 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Li
                     int indexTargetStart = Math.min(indexTarget, text.length());
                     // Indices come from the stripped string and can drift from the displayed text;
                     // the min keeps setSpan within range.
-                    int indexTargetEnd = Math.min(indexTarget + txt.length(),
+                    int indexTargetEnd = Math.min(indexTarget + query.length(),
                             text.length());
 
                     ss.setSpan(new StyleSpan(android.graphics.Typeface.BOLD),
@@ -110,9 +108,9 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Li
 
         public ListViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.list_item_icon);
-            titleView = (TextView) itemView.findViewById(R.id.list_item_title);
-            containerCard = (CardView) itemView.findViewById(R.id.list_container);
+            imageView = itemView.findViewById(R.id.list_item_icon);
+            titleView = itemView.findViewById(R.id.list_item_title);
+            containerCard = itemView.findViewById(R.id.list_container);
         }
     }
 
@@ -126,24 +124,24 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Li
      * Matching uses the raw title, markup included, in the default locale. An empty query restores
      * every item and clears the highlight.
      */
-    public void filter(String cat) {
-        cat = cat.toLowerCase(Locale.getDefault());
+    public void filter(String newText) {
+        newText = newText.toLowerCase(Locale.getDefault());
         items.clear();
 
-        if (cat.length() == 0)
+        if (newText.length() == 0)
         {
             items.addAll(allItems);
-            txt = "";
+            query = "";
         }
         else
         {
             for(SignItem item : allItems)
             {
-                if(item.title.toLowerCase(Locale.getDefault()).contains(cat))
+                if(item.title.toLowerCase(Locale.getDefault()).contains(newText))
                 {
                     items.add(item);
-                    // txt changes only when at least one item matches.
-                    txt = cat;
+                    // query changes only when at least one item matches.
+                    query = newText;
                 }
             }
         }

@@ -112,7 +112,7 @@ public class SignsFragment extends Fragment {
             ids[i] = types.getResourceId(i, -1);
         }
         types.recycle();
-        int im = 0;
+        int imageIndex = 0;
         final List<SignItem> listData = new ArrayList<>();
 
         // Entries come in title/description pairs, one image per pair
@@ -120,9 +120,9 @@ public class SignsFragment extends Fragment {
             // Each pass reads two strings, the title at i and the description at i+1, plus one
             // image. Six strings give three items using images 0 to 2. An odd-length array throws
             // on its last ++i, and the image array needs at least length/2 entries.
-            SignItem menuModel = new SignItem(0, ids[im], desc_arr[i], desc_arr[++i]);
-            listData.add(menuModel);
-            im++;
+            SignItem signItem = new SignItem(0, ids[imageIndex], desc_arr[i], desc_arr[++i]);
+            listData.add(signItem);
+            imageIndex++;
         }
         SignsListAdapter adapter = new SignsListAdapter(getContext(), listData, topic_name, topic_exp);
         // This uses the static recyclerView assigned in onCreateView, so onCreateView must have run for this instance's
@@ -148,11 +148,11 @@ public class SignsFragment extends Fragment {
     }
 
     public static SignsFragment newInstance(int position) {
-        SignsFragment fragmentFirst = new SignsFragment();
+        SignsFragment fragment = new SignsFragment();
         Bundle args = new Bundle();
         // The key must match the one onActivityCreated reads.
         args.putInt("position", position);
-        fragmentFirst.setArguments(args);
-        return fragmentFirst;
+        fragment.setArguments(args);
+        return fragment;
     }
 }

@@ -49,8 +49,8 @@ public class SignsGridAdapter extends RecyclerView.Adapter<SignsGridAdapter.Grid
         public GridViewHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView) itemView.findViewById(R.id.grid_item_image);
-            cardView = (CardView) itemView.findViewById(R.id.image_container);
+            imageView = itemView.findViewById(R.id.grid_item_image);
+            cardView = itemView.findViewById(R.id.image_container);
         }
     }
 

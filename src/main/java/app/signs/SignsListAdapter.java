@@ -80,13 +80,13 @@ public class SignsListAdapter extends RecyclerView.Adapter<SignsListAdapter.Sign
 
         public SignsViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.sings_item_icon);
-            titleView = (TextView) itemView.findViewById(R.id.sings_item_title);
-            descriptionView = (TextView) itemView.findViewById(R.id.sings_item_exp);
-            headerTitleView = (TextView) itemView.findViewById(R.id.header_title_txt);
-            headerDescriptionView = (TextView) itemView.findViewById(R.id.header_exp_txt);
-            headerView = (LinearLayout) itemView.findViewById(R.id.header_view);
-            containerCard = (CardView) itemView.findViewById(R.id.signs_container);
+            imageView = itemView.findViewById(R.id.sings_item_icon);
+            titleView = itemView.findViewById(R.id.sings_item_title);
+            descriptionView = itemView.findViewById(R.id.sings_item_exp);
+            headerTitleView = itemView.findViewById(R.id.header_title_txt);
+            headerDescriptionView = itemView.findViewById(R.id.header_exp_txt);
+            headerView = itemView.findViewById(R.id.header_view);
+            containerCard = itemView.findViewById(R.id.signs_container);
         }
     }
 

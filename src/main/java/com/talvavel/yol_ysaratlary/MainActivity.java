@@ -95,8 +95,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // A null tint list shows the drawer icons in their own colours instead of tinting them.
         navigationView.setItemIconTintList(null);
 
-        tabLayout = (TabLayout) findViewById(R.id.tabs_main);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_main);
+        tabLayout = findViewById(R.id.tabs_main);
+        viewPager = findViewById(R.id.viewPager_main);
 
         pagerAdapter = new SignsPagerAdapter(getSupportFragmentManager());
 

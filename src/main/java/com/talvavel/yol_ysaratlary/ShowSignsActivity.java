@@ -51,17 +51,17 @@ public class ShowSignsActivity extends AppCompatActivity {
             }
         });
 
-        // Callers must put a SignItem under "model". Without it, onlyModel is null and the reads
+        // Callers must put a SignItem under "model". Without it, signItem is null and the reads
         // below throw NullPointerException.
-        SignItem onlyModel = (SignItem) getIntent().getSerializableExtra("model");
+        SignItem signItem = (SignItem) getIntent().getSerializableExtra("model");
         ImageView image =  findViewById(R.id.show_signs_image);
-        image.setImageResource(onlyModel.imageResId);
+        image.setImageResource(signItem.imageResId);
         TextView title =  findViewById(R.id.show_signs_title);
-        title.setText(onlyModel.title);
+        title.setText(signItem.title);
         TextView describe =  findViewById(R.id.show_signs_explanation);
         // The description is parsed as HTML, so markup in the string resources is rendered rather
         // than shown as text.
-        describe.setText(Html.fromHtml(onlyModel.description));
+        describe.setText(Html.fromHtml(signItem.description));
         adView =  findViewById(R.id.adView);
         Bundle extras = new Bundle();
         // Asks for ads rated no higher than G.
