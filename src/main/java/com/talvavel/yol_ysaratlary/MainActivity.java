@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -192,8 +191,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         SheetHideClickListener continueClickListener =  new SheetHideClickListener(this);
         textContinue.setOnClickListener(continueClickListener);
         SheetStateCallback sheetStateCallback = new SheetStateCallback(this);
-        Log.w("BottomSheetBehavior",
-                "BottomSheetBehavior now supports multiple callbacks. `setBottomSheetCallback()` removes all existing callbacks, including ones set internally by library authors, which may result in unintended behavior. This may change in the future. Please use `addBottomSheetCallback()` and `removeBottomSheetCallback()` instead to set your own callbacks.");
         // replace any existing bottom sheet callbacks with this one
         bottomSheetBehavior.setBottomSheetCallback(sheetStateCallback);
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
