@@ -130,6 +130,7 @@ public class SignsFragment extends Fragment {
         recyclerView.setAdapter(adapter);
     }
 
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sings, container, false);

@@ -34,6 +34,7 @@ public class GridImageActivity extends AppCompatActivity  {
 
     public Toolbar toolbar;
 
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -126,5 +127,6 @@ public class GridImageActivity extends AppCompatActivity  {
         adView.destroy();
         super.onDestroy();
     }
+
 
 }

@@ -41,6 +41,7 @@ public class ListImageActivity extends AppCompatActivity {
     public AdView adView;
     public Toolbar toolbar;
 
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,6 +94,7 @@ public class ListImageActivity extends AppCompatActivity {
         }
         searchListAdapter = new SearchListAdapter(this,signList);
         recyclerView.setAdapter(searchListAdapter);
+
 
         adView =  findViewById(R.id.adView);
         Bundle extras = new Bundle();
