@@ -25,7 +25,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A searchable list. query holds the current search text, which is used to highlight matches in titles.
+ * A searchable list. query holds the current search text, which is used to highlight matches in
+ * titles.
  */
 public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.ListViewHolder> {
     public ArrayList<SignItem> allItems;

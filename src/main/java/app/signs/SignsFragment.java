@@ -125,8 +125,8 @@ public class SignsFragment extends Fragment {
             imageIndex++;
         }
         SignsListAdapter adapter = new SignsListAdapter(getContext(), listData, topic_name, topic_exp);
-        // This uses the static recyclerView assigned in onCreateView, so onCreateView must have run for this instance's
-        // view first.
+        // This uses the static recyclerView assigned in onCreateView, so onCreateView must have
+        // run for this instance's view first.
         recyclerView.setAdapter(adapter);
     }
 
@@ -142,7 +142,8 @@ public class SignsFragment extends Fragment {
         recyclerView.setItemViewCacheSize(20);
         recyclerView.setDrawingCacheEnabled(true);
         recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        // Before the fragment is attached, getActivity() is null and so is the layout manager's context.
+        // Before the fragment is attached, getActivity() is null and so is the layout manager's
+        // context.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         return view;
